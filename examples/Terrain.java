@@ -16,7 +16,7 @@ public class Terrain {
     static void print(String name, List<String> list) {
         for (String entry : list) {
             String[] p = entry.split(" ");
-            System.out.println(name + " x=" + p[0] + " y=" + p[1] + " " + Direction.valueOf(p[2]));
+            System.out.println(name + " x=" + p[0] + " y=" + p[1] + " " + Direction.valueOf(entry.substring(entry.length() - 1)));
         }
     }
 }

@@ -35,10 +35,14 @@ public class InitDataTest {
     public void lastLetterOfEachEntryNamesADirection() {
         for (List<String> list : List.of(init_data.snake, init_data.snake2)) {
             for (String entry : list) {
-                Direction.valueOf(entry.substring(entry.length() - 1));
+                directionOf(entry);
             }
         }
-        assertEquals(Direction.U, Direction.valueOf("5 1 U".substring(4)));
-        assertEquals(Direction.L, Direction.valueOf("22 21 L".substring(6)));
+        assertEquals(Direction.U, directionOf("5 1 U"));
+        assertEquals(Direction.L, directionOf("22 21 L"));
+    }
+
+    private static Direction directionOf(String entry) {
+        return Direction.valueOf(entry.substring(entry.length() - 1));
     }
 }

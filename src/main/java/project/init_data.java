@@ -23,26 +23,26 @@ public class init_data {
 
     public static void main(String[] args) {
         //初始化地形
-        String[] all_1 = {//墙
+        String[] snakeEntries = {//墙
                 "5 1 U", "11 1 U", "16 1 U",
                 "2 1 D", "20 1 D",
                 "2 4 R", "1 7 R", "2 11 R", "22 8 R",
                 "3 5 L", "18 5 L", "19 7 L", "23 3 L",
 
         };//坐标+墙的方位
-        // Same "x y direction" format as all_1; these entries go into snake2.
-        String[] all_2 = {
+        // Same "x y direction" format as snakeEntries; these entries go into snake2.
+        String[] snake2Entries = {
                 "17 23 D", "12 23 D", "11 23 D",
                 "20 23 U", "7 23 U",
                 "22 21 L", "23 19 L", "22 12 L", "1 16 L",
                 "22 19 R", "16 21 R", "1 14 R", "1 17 R"
         };
         // Entries keep their order, so each list index equals its array index.
-        for (int i = 0; i < all_1.length; i++) {
-            snake.add(all_1[i]);
+        for (int i = 0; i < snakeEntries.length; i++) {
+            snake.add(snakeEntries[i]);
         }
-        for (int i = 0; i < all_2.length; i++) {
-            snake2.add(all_2[i]);
+        for (int i = 0; i < snake2Entries.length; i++) {
+            snake2.add(snake2Entries[i]);
         }
     }
 }
